@@ -15,6 +15,7 @@ public class Dialog_NE_SMS extends Dialog {
 
 	public Dialog_NE_SMS(Context context, String text, final ReadyListener readyListener) {
 		super(context);
+		setTitle("Edit the message");
 		final EditText editText = new EditText(context);
 		editText.setText(text);
 		Button btnOk = new Button(context);

@@ -61,6 +61,6 @@ public class Dialog_NE_Setup_Rewand extends Dialog_NE_Frames {
 	}
 
 	public void setList(List<NE_Photo> list, Object data) {
-		setList("Watch a video to unlock these frames", list);
+		setList("Locked: watch a video", list);
 	}
 }

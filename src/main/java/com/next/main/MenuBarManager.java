@@ -30,7 +30,7 @@ public class MenuBarManager {
 					objHL.getListener().onClick(view, objHL);
 				}
 				if (objHL.getList() != null) {
-					new Dialog_NE_SmsList(activity, objHL.getList(), new Dialog_NE_SmsList.ReadyListener() {
+					Dialog_NE_SmsList dialog = new Dialog_NE_SmsList(activity, objHL.getList(), new Dialog_NE_SmsList.ReadyListener() {
 						@Override
 						public void onItemClick(View view, int position) {
 							onPick(activity, objHL, objHL.getList().get(position));
@@ -38,7 +38,9 @@ public class MenuBarManager {
 								objHL.getListener().onItemClick(view, position, objHL);
 							}
 						}
-					}).show();
+					});
+					dialog.setTitle(objHL.getName());
+					dialog.show();
 				} else if (objHL.getType() == 5) {
 					activity.startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), 5);
 				}
