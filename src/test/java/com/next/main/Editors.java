@@ -47,6 +47,12 @@ final class Editors {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
+	/** Taps the menu entry of that name and picks item position of the list that it shows. */
+	static void choose(NE_ItemActivity activity, String name, int position) {
+		tap(activity, name);
+		pick(listOf(ShadowDialog.getLatestDialog()), position);
+	}
+
 	/** The list of a list dialog (Dialog_NE_SmsList). */
 	static AdapterView<?> listOf(Dialog dialog) {
 		return (AdapterView<?>) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);

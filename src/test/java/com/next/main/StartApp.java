@@ -1,11 +1,8 @@
 package com.next.main;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 
 import org.junit.Test;
@@ -14,7 +11,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.FileOutputStream;
 
@@ -32,11 +28,7 @@ public class StartApp {
 	public void start() throws Exception {
 		NE_ItemActivity activity = Robolectric.buildActivity(NE_ItemActivity.class).setup().get();
 		write(activity.getWindow().getDecorView(), "target/screen-editor.png");
-		for (int i = 0; i < 100 && ShadowDialog.getLatestDialog() == null; i++) {
-			shadowOf(Looper.getMainLooper()).idle();
-			Thread.sleep(50);
-		}
-		Dialog picker = ShadowDialog.getLatestDialog();
+		Dialog picker = Editors.waitDialog();
 		write(picker.getWindow().getDecorView(), "target/screen-picker.png");
 	}
 

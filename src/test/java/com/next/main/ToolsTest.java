@@ -1,8 +1,7 @@
 package com.next.main;
 
+import static com.next.main.Editors.choose;
 import static com.next.main.Editors.later;
-import static com.next.main.Editors.listOf;
-import static com.next.main.Editors.pick;
 import static com.next.main.Editors.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -55,8 +54,7 @@ public class ToolsTest {
 	@Test
 	public void comicStickerStandsOnThePictureStickerWide() {
 		NE_ItemActivity activity = later(null);
-		tap(activity, "Comic");
-		pick(listOf(ShadowDialog.getLatestDialog()), 1);
+		choose(activity, "Comic", 1);
 		ImageView sticker = (ImageView) activity.layoutSticker.getChildAt(0);
 		assertNotNull(sticker.getDrawable());
 		assertEquals(activity.widthSticker, sticker.getLayoutParams().width);
@@ -65,8 +63,7 @@ public class ToolsTest {
 	@Test
 	public void editedMessageStandsOnThePicture() {
 		NE_ItemActivity activity = later(null);
-		tap(activity, "Text");
-		pick(listOf(ShadowDialog.getLatestDialog()), 1);
+		choose(activity, "Text", 1);
 		ViewGroup layout = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
 		EditText editText = (EditText) layout.getChildAt(0);
 		assertEquals("I love you", editText.getText().toString());
@@ -78,20 +75,16 @@ public class ToolsTest {
 	@Test
 	public void borderAndOverlayShowAndAnotherReplacesThem() {
 		NE_ItemActivity activity = later(null);
-		tap(activity, "Border");
-		pick(listOf(ShadowDialog.getLatestDialog()), 0);
+		choose(activity, "Border", 0);
 		Drawable border = activity.layoutBorder.getBackground();
 		assertNotNull(border);
-		tap(activity, "Border");
-		pick(listOf(ShadowDialog.getLatestDialog()), 3);
+		choose(activity, "Border", 3);
 		assertNotSame(border, activity.layoutBorder.getBackground());
 
-		tap(activity, "Overlay");
-		pick(listOf(ShadowDialog.getLatestDialog()), 0);
+		choose(activity, "Overlay", 0);
 		Drawable overlay = activity.imgOverlay.getDrawable();
 		assertNotNull(overlay);
-		tap(activity, "Overlay");
-		pick(listOf(ShadowDialog.getLatestDialog()), 1);
+		choose(activity, "Overlay", 1);
 		assertNotSame(overlay, activity.imgOverlay.getDrawable());
 	}
 
