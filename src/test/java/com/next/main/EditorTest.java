@@ -1,5 +1,6 @@
 package com.next.main;
 
+import static com.next.main.Editors.grid;
 import static com.next.main.Editors.later;
 import static com.next.main.Editors.pick;
 import static com.next.main.Editors.shows;
@@ -16,7 +17,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
-import android.widget.GridView;
 
 import com.next.bean.NE_HL;
 import com.next.bean.NE_Photo;
@@ -69,7 +69,7 @@ public class EditorTest {
 		assertNull(ShadowDialog.getLatestDialog());
 		Dialog picker = Editors.waitDialog();
 		assertEquals("Pink", shadowOf(picker).getTitle());
-		assertEquals(Data_NE_Flower.initPink().size(), ((GridView) picker.findViewById(R.id.gridFrames)).getCount());
+		assertEquals(Data_NE_Flower.initPink().size(), grid().getCount());
 		assertEquals(first.getString(R.string.SelectAFrames), ShadowToast.getTextOfLatestToast());
 		assertFalse(first.preManager.getBoolean("KEY_SHOWFRAMES_START", true));
 
@@ -102,7 +102,7 @@ public class EditorTest {
 		NE_ItemActivity activity = later(new Intent(RuntimeEnvironment.getApplication(), NE_ItemActivity.class)
 				.putExtra(NE_IItemActivity.KEY_FILL_FRAMES, true));
 		tap(activity, "Red");
-		pick((GridView) ShadowDialog.getLatestDialog().findViewById(R.id.gridFrames), 2);
+		pick(grid(), 2);
 		assertTrue(shows((BitmapDrawable) activity.imgPhoto.getDrawable(), Data_NE_Flower.initRed().get(2)));
 		assertNull(activity.imgFrame.getDrawable());
 		assertTrue(activity.listRecent.isEmpty());

@@ -9,9 +9,11 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.GridView;
 
 import com.next.bean.NE_HL;
 import com.next.bean.NE_Photo;
+import com.next.collagelib.R;
 import com.next.data.NE_Common;
 import com.next.data.NE_PreManager;
 
@@ -51,6 +53,11 @@ final class Editors {
 	static void choose(NE_ItemActivity activity, String name, int position) {
 		tap(activity, name);
 		pick(listOf(ShadowDialog.getLatestDialog()), position);
+	}
+
+	/** The frames grid of the latest dialog (Dialog_NE_Frames or Dialog_NE_Setup_Rewand). */
+	static GridView grid() {
+		return (GridView) ShadowDialog.getLatestDialog().findViewById(R.id.gridFrames);
 	}
 
 	/** The list of a list dialog (Dialog_NE_SmsList). */

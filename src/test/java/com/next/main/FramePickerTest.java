@@ -1,5 +1,6 @@
 package com.next.main;
 
+import static com.next.main.Editors.grid;
 import static com.next.main.Editors.later;
 import static com.next.main.Editors.pick;
 import static com.next.main.Editors.shows;
@@ -13,7 +14,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
-import android.widget.GridView;
 import android.widget.TextView;
 
 import com.next.bean.NE_Photo;
@@ -102,9 +102,5 @@ public class FramePickerTest {
 		assertEquals("Blue", row.getText().toString());
 		assertEquals(pool + Data_NE_Flower.initBlue().size(), activity.listFrame.size());
 		assertEquals(Data_NE_Flower.initBlue().get(0).getUrlThuml(), activity.listFrame.get(pool).getUrlThuml());
-	}
-
-	private static GridView grid() {
-		return (GridView) ShadowDialog.getLatestDialog().findViewById(R.id.gridFrames);
 	}
 }
