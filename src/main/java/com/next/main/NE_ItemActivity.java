@@ -44,7 +44,16 @@ public class NE_ItemActivity extends NE_IItemActivity {
 		super.initOnCreate();
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (timerStart != null) {
+			timerStart.cancel();
+		}
+		super.onDestroy();
+	}
+
 	Dialog_NE_Frames Dialog_NE_Frames;
+	Timer timerStart;
 
 	@Override
 	public void initView() {
@@ -76,6 +85,8 @@ public class NE_ItemActivity extends NE_IItemActivity {
 			TimerTask tt = new TimerTask() {
 				@Override
 				public void run() {
+					// The timer has this one task, so its thread ends once the task has run.
+					timerStart.cancel();
 					// TimerTask runs on the timer's own thread, so the dialog and toast are posted
 					// back to the UI thread.
 					runOnUiThread(new Runnable() {
@@ -87,8 +98,9 @@ public class NE_ItemActivity extends NE_IItemActivity {
 					});
 				}
 			};
-			// The picker opens 1500 ms after start-up.
-			new Timer(false).schedule(tt, 1500);
+			// The picker opens 1500 ms after start-up, unless the activity is destroyed first.
+			timerStart = new Timer(false);
+			timerStart.schedule(tt, 1500);
 
 		} else {
 			ramdomFrame(listFrame, NE_Common.TimeStartRandom);
