@@ -13,9 +13,9 @@ import java.util.List;
  */
 public class NE_HL {
 	public interface ReadyListener {
-		void onItemClick(View view, int position, NE_HL hheHeaderLeft);
+		void onItemClick(View view, int position, NE_HL objHL);
 
-		void onClick(View view, NE_HL hheHeaderLeft);
+		void onClick(View view, NE_HL objHL);
 	}
 
 	private String name;

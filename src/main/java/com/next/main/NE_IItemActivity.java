@@ -150,11 +150,11 @@ public class NE_IItemActivity extends Activity {
 		listFuntions.add(new NE_HL("Paint", R.drawable.hl_paint, new NE_HL.ReadyListener() {
 
 			@Override
-			public void onItemClick(View view, int position, NE_HL hheHeaderLeft) {
+			public void onItemClick(View view, int position, NE_HL objHL) {
 			}
 
 			@Override
-			public void onClick(View view, NE_HL hheHeaderLeft) {
+			public void onClick(View view, NE_HL objHL) {
 				isPainting = !isPainting;
 				Toast.makeText(getBaseContext(), isPainting ? "Draw on the picture." : "Painting off.", Toast.LENGTH_SHORT).show();
 			}

@@ -110,11 +110,11 @@ public class NE_ItemActivity extends NE_IItemActivity {
 		listFuntions.add(new NE_HL(getString(R.string.Recent), R.drawable.hl_recent, new NE_HL.ReadyListener() {
 
 			@Override
-			public void onItemClick(View view, int position, NE_HL hheHeaderLeft) {
+			public void onItemClick(View view, int position, NE_HL objHL) {
 			}
 
 			@Override
-			public void onClick(View view, NE_HL hheHeaderLeft) {
+			public void onClick(View view, NE_HL objHL) {
 				if (listRecent == null || listRecent.size() == 0) {
 					Toast.makeText(getBaseContext(), "List recent is empty.", Toast.LENGTH_LONG).show();
 				} else {
@@ -125,11 +125,11 @@ public class NE_ItemActivity extends NE_IItemActivity {
 		listFuntions.add(new NE_HL(getString(R.string.Random), R.drawable.hl_random, new NE_HL.ReadyListener() {
 
 			@Override
-			public void onItemClick(View view, int position, NE_HL hheHeaderLeft) {
+			public void onItemClick(View view, int position, NE_HL objHL) {
 			}
 
 			@Override
-			public void onClick(View view, NE_HL hheHeaderLeft) {
+			public void onClick(View view, NE_HL objHL) {
 				ramdomFrame(listFrame, NE_Common.TimeDelayDialogRandom);
 			}
 		}));
@@ -137,90 +137,90 @@ public class NE_ItemActivity extends NE_IItemActivity {
 		listFuntions.add(new NE_HL(getString(R.string.Pink), com.next.flowerphotoframes.R.drawable.ico_f_pink, new NE_HL.ReadyListener() {
 
 			@Override
-			public void onItemClick(View view, int position, NE_HL hheHeaderLeft) {
+			public void onItemClick(View view, int position, NE_HL objHL) {
 			}
 
 			@Override
-			public void onClick(View view, NE_HL hheHeaderLeft) {
-				checkActive(getString(R.string.Pink), Data_NE_Flower.initPink(), hheHeaderLeft);
+			public void onClick(View view, NE_HL objHL) {
+				checkActive(getString(R.string.Pink), Data_NE_Flower.initPink(), objHL);
 			}
 		}, this, true));
 		listFuntions.add(new NE_HL(getString(R.string.Purple), com.next.flowerphotoframes.R.drawable.ico_f_purple, new NE_HL.ReadyListener() {
 
 			@Override
-			public void onItemClick(View view, int position, NE_HL hheHeaderLeft) {
+			public void onItemClick(View view, int position, NE_HL objHL) {
 			}
 
 			@Override
-			public void onClick(View view, NE_HL hheHeaderLeft) {
-				checkActive(getString(R.string.Purple), Data_NE_Flower.initPuple(), hheHeaderLeft);
+			public void onClick(View view, NE_HL objHL) {
+				checkActive(getString(R.string.Purple), Data_NE_Flower.initPuple(), objHL);
 			}
 		}, this, true));
 		listFuntions.add(new NE_HL(getString(R.string.Green), com.next.flowerphotoframes.R.drawable.ico_f_green, new NE_HL.ReadyListener() {
 
 			@Override
-			public void onItemClick(View view, int position, NE_HL hheHeaderLeft) {
+			public void onItemClick(View view, int position, NE_HL objHL) {
 			}
 
 			@Override
-			public void onClick(View view, NE_HL hheHeaderLeft) {
-				checkActive(getString(R.string.Green), Data_NE_Flower.initGreen(), hheHeaderLeft);
+			public void onClick(View view, NE_HL objHL) {
+				checkActive(getString(R.string.Green), Data_NE_Flower.initGreen(), objHL);
 			}
 		}, this, true));
 		listFuntions.add(new NE_HL(getString(R.string.Red), com.next.flowerphotoframes.R.drawable.ico_f_red, new NE_HL.ReadyListener() {
 
 			@Override
-			public void onItemClick(View view, int position, NE_HL hheHeaderLeft) {
+			public void onItemClick(View view, int position, NE_HL objHL) {
 			}
 
 			@Override
-			public void onClick(View view, NE_HL hheHeaderLeft) {
-				checkActive(getString(R.string.Red), Data_NE_Flower.initRed(), hheHeaderLeft);
+			public void onClick(View view, NE_HL objHL) {
+				checkActive(getString(R.string.Red), Data_NE_Flower.initRed(), objHL);
 			}
 		}, this, true));
 
 		listFuntions.add(new NE_HL(getString(R.string.Yealow), com.next.flowerphotoframes.R.drawable.ico_f_orangle, new NE_HL.ReadyListener() {
 
 			@Override
-			public void onItemClick(View view, int position, NE_HL hheHeaderLeft) {
+			public void onItemClick(View view, int position, NE_HL objHL) {
 			}
 
 			@Override
-			public void onClick(View view, NE_HL hheHeaderLeft) {
-				checkActive(getString(R.string.Yealow), Data_NE_Flower.initYealow(), hheHeaderLeft);
+			public void onClick(View view, NE_HL objHL) {
+				checkActive(getString(R.string.Yealow), Data_NE_Flower.initYealow(), objHL);
 			}
 		}, this, false));
 		listFuntions.add(new NE_HL(getString(R.string.Blue), com.next.flowerphotoframes.R.drawable.ico_f_blue, new NE_HL.ReadyListener() {
 
 			@Override
-			public void onItemClick(View view, int position, NE_HL hheHeaderLeft) {
+			public void onItemClick(View view, int position, NE_HL objHL) {
 			}
 
 			@Override
-			public void onClick(View view, NE_HL hheHeaderLeft) {
-				checkActive(getString(R.string.Blue), Data_NE_Flower.initBlue(), hheHeaderLeft);
+			public void onClick(View view, NE_HL objHL) {
+				checkActive(getString(R.string.Blue), Data_NE_Flower.initBlue(), objHL);
 			}
 		}, this, false));
 		listFuntions.add(new NE_HL(getString(R.string.White), com.next.flowerphotoframes.R.drawable.ico_f_white, new NE_HL.ReadyListener() {
 
 			@Override
-			public void onItemClick(View view, int position, NE_HL hheHeaderLeft) {
+			public void onItemClick(View view, int position, NE_HL objHL) {
 			}
 
 			@Override
-			public void onClick(View view, NE_HL hheHeaderLeft) {
-				checkActive(getString(R.string.White), Data_NE_Flower.initWhite(), hheHeaderLeft);
+			public void onClick(View view, NE_HL objHL) {
+				checkActive(getString(R.string.White), Data_NE_Flower.initWhite(), objHL);
 			}
 		}, this, false));
 		listFuntions.add(new NE_HL(getString(R.string.Other), com.next.flowerphotoframes.R.drawable.ico_f_other, new NE_HL.ReadyListener() {
 
 			@Override
-			public void onItemClick(View view, int position, NE_HL hheHeaderLeft) {
+			public void onItemClick(View view, int position, NE_HL objHL) {
 			}
 
 			@Override
-			public void onClick(View view, NE_HL hheHeaderLeft) {
-				checkActive(getString(R.string.Other), Data_NE_Flower.initOther(), hheHeaderLeft);
+			public void onClick(View view, NE_HL objHL) {
+				checkActive(getString(R.string.Other), Data_NE_Flower.initOther(), objHL);
 			}
 		}, this, false));
 
@@ -241,11 +241,11 @@ public class NE_ItemActivity extends NE_IItemActivity {
 		listFuntions.add(new NE_HL(getString(R.string.Border), R.drawable.menu_borderchange, listFrame, 7, new NE_HL.ReadyListener() {
 
 			@Override
-			public void onItemClick(View view, int position, NE_HL hheHeaderLeft) {
+			public void onItemClick(View view, int position, NE_HL objHL) {
 			}
 
 			@Override
-			public void onClick(View view, NE_HL hheHeaderLeft) {
+			public void onClick(View view, NE_HL objHL) {
 			}
 		}));
 
