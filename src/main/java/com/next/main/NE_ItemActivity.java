@@ -52,7 +52,7 @@ public class NE_ItemActivity extends NE_IItemActivity {
 		super.onDestroy();
 	}
 
-	Dialog_NE_Frames Dialog_NE_Frames;
+	Dialog_NE_Frames dialogFrames;
 	Timer timerStart;
 
 	@Override
@@ -321,8 +321,8 @@ public class NE_ItemActivity extends NE_IItemActivity {
 	 * the title and list, then re-show the dialog if it was dismissed.
 	 */
 	private void callDialog(String name, final List<NE_Photo> list) {
-		if (Dialog_NE_Frames == null) {
-			Dialog_NE_Frames = new Dialog_NE_Frames(this, null, new Dialog_NE_Frames.ReadyListener() {
+		if (dialogFrames == null) {
+			dialogFrames = new Dialog_NE_Frames(this, null, new Dialog_NE_Frames.ReadyListener() {
 				@Override
 				public void onItemClick(NE_Photo objFrame) {
 					// In normal mode the chosen frame is applied and recorded in the recent list.
@@ -352,17 +352,17 @@ public class NE_ItemActivity extends NE_IItemActivity {
 				}
 
 			});
-			Dialog_NE_Frames.show();
+			dialogFrames.show();
 		}
-		Dialog_NE_Frames.setList(name, list);
-		if (Dialog_NE_Frames != null) {
-			if (!Dialog_NE_Frames.isShowing()) {
-				Dialog_NE_Frames.show();
+		dialogFrames.setList(name, list);
+		if (dialogFrames != null) {
+			if (!dialogFrames.isShowing()) {
+				dialogFrames.show();
 			}
 		}
 	}
 
-	Dialog_NE_SmsList Dialog_NE_SmsList;
+	Dialog_NE_SmsList dialogSmsList;
 	Dialog_NE_SMS dialogMess;
 	/**
 	 * This is the pool used for random frame selection. It is rebuilt when a locked group is

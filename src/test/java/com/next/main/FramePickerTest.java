@@ -42,7 +42,7 @@ public class FramePickerTest {
 		tap(activity, "Green");
 		assertEquals("Green", shadowOf(ShadowDialog.getLatestDialog()).getTitle());
 		pick(grid(), 3);
-		assertFalse(activity.Dialog_NE_Frames.isShowing());
+		assertFalse(activity.dialogFrames.isShowing());
 		assertTrue(shows((BitmapDrawable) activity.imgFrame.getDrawable(), green.get(3)));
 		tap(activity, "Green");
 		pick(grid(), 5);
@@ -82,7 +82,7 @@ public class FramePickerTest {
 		dialog.dismiss();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertFalse(activity.listFuntions.get(8).isActive());
-		assertNull(activity.Dialog_NE_Frames);
+		assertNull(activity.dialogFrames);
 		assertEquals(Data_NE_Flower.initPink().size() + Data_NE_Flower.initPuple().size() + Data_NE_Flower.initGreen().size()
 				+ Data_NE_Flower.initRed().size(), activity.listFrame.size());
 	}
@@ -96,8 +96,8 @@ public class FramePickerTest {
 		activity.dialog_Setup.dismiss();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(activity.preManager.getBoolean(activity.getString(R.string.Blue) + "sticker", false));
-		assertTrue(activity.Dialog_NE_Frames.isShowing());
-		assertEquals("Blue", shadowOf(activity.Dialog_NE_Frames).getTitle());
+		assertTrue(activity.dialogFrames.isShowing());
+		assertEquals("Blue", shadowOf(activity.dialogFrames).getTitle());
 		TextView row = (TextView) activity.hlFuntion.getAdapter().getView(8, null, activity.hlFuntion);
 		assertEquals("Blue", row.getText().toString());
 		assertEquals(pool + Data_NE_Flower.initBlue().size(), activity.listFrame.size());
