@@ -6,7 +6,6 @@ import android.widget.Toast;
 
 import com.next.bean.NE_HL;
 import com.next.bean.NE_Photo;
-import com.next.bean.NE_Sms;
 import com.next.collagelib.R;
 import com.next.data.NE_Common;
 import com.next.data.NE_Mana_Border;
@@ -236,9 +235,7 @@ public class NE_ItemActivity extends NE_IItemActivity {
 
 		listFuntions.add(new NE_HL(getString(R.string.Text), R.drawable.hl_sms, null, null, NE_Mana_Sms.listMessage()));
 
-		// This local list holds borders and shadows the listFrame field only inside this block.
-		List<NE_Sms> listFrame = NE_Mana_Border.frameList();
-		listFuntions.add(new NE_HL(getString(R.string.Border), R.drawable.menu_borderchange, listFrame, 7, new NE_HL.ReadyListener() {
+		listFuntions.add(new NE_HL(getString(R.string.Border), R.drawable.menu_borderchange, NE_Mana_Border.frameList(), 7, new NE_HL.ReadyListener() {
 
 			@Override
 			public void onItemClick(View view, int position, NE_HL objHL) {
