@@ -32,7 +32,7 @@ public class Data_NE_Flower {
 		// method here uses the same folder, so the colour groups are told apart only by their
 		// file-name prefixes.
 		final String path = "AFramesFlower";
-		final String FACEBOOK_DEFAULT = "file:///android_asset/" + path + "";
+		final String ASSET_DEFAULT = "file:///android_asset/" + path;
 		// Prepends nothing, so each relative string starts with a slash, as in
 		// "/Thumb/blue1_zpsfucdtfmx.jpg". The folder name travels separately in the third argument
 		// rather than inside the string.
@@ -41,12 +41,12 @@ public class Data_NE_Flower {
 		// Full-URI form: (thumbnail, full image, true). Each call pairs a .jpg under /Thumb/ with
 		// a .png directly in the folder. The pair is tied by argument position, not by the shared
 		// name stem, so swapping the first two arguments swaps their roles. In this method the
-		// true form only ever receives FACEBOOK_DEFAULT strings. A new line of this form needs the
+		// true form only ever receives ASSET_DEFAULT strings. A new line of this form needs the
 		// same prefix. Order here is blue6, blue7, blue10, blue4.
-		listItem.add(new NE_Photo(FACEBOOK_DEFAULT + "/Thumb/blue6_zpswipzpq0c.jpg", FACEBOOK_DEFAULT + "/blue6_zps2gz0herj.png", true));
-		listItem.add(new NE_Photo(FACEBOOK_DEFAULT + "/Thumb/blue7_zpskyp7wwyc.jpg", FACEBOOK_DEFAULT + "/blue7_zps6r0v1f9d.png", true));
-		listItem.add(new NE_Photo(FACEBOOK_DEFAULT + "/Thumb/blue10_zpsyreczpi8.jpg", FACEBOOK_DEFAULT + "/blue10_zpsdakn05wi.png", true));
-		listItem.add(new NE_Photo(FACEBOOK_DEFAULT + "/Thumb/blue4_zpsrqs1czrz.jpg", FACEBOOK_DEFAULT + "/blue4_zpsvfcavfz5.png", true));
+		listItem.add(new NE_Photo(ASSET_DEFAULT + "/Thumb/blue6_zpswipzpq0c.jpg", ASSET_DEFAULT + "/blue6_zps2gz0herj.png", true));
+		listItem.add(new NE_Photo(ASSET_DEFAULT + "/Thumb/blue7_zpskyp7wwyc.jpg", ASSET_DEFAULT + "/blue7_zps6r0v1f9d.png", true));
+		listItem.add(new NE_Photo(ASSET_DEFAULT + "/Thumb/blue10_zpsyreczpi8.jpg", ASSET_DEFAULT + "/blue10_zpsdakn05wi.png", true));
+		listItem.add(new NE_Photo(ASSET_DEFAULT + "/Thumb/blue4_zpsrqs1czrz.jpg", ASSET_DEFAULT + "/blue4_zpsvfcavfz5.png", true));
 
 		// Relative form: (thumbnail, full image, folder). These strings hold only the part after
 		// the folder, so moving the assets means changing path, not these lines. The path form
@@ -118,18 +118,18 @@ public class Data_NE_Flower {
 		final String path = "AFramesFlower";
 		// Built from this method's path, so the full URIs and the relative entries' folder
 		// argument stay in step when path changes.
-		final String FACEBOOK_DEFAULT = "file:///android_asset/" + path + "";
+		final String ASSET_DEFAULT = "file:///android_asset/" + path;
 		// Prepends nothing. The relative strings below keep their leading slash.
 		final String LOCAL_DEFAULT = "";
 
 		// Full-URI group: green1, 2, 3, 5, 7, 11. Index 5 holds green11, and the relative group
 		// starts at index 6.
-		listItem.add(new NE_Photo(FACEBOOK_DEFAULT + "/Thumb/green1_zpsejddowvo.jpg", FACEBOOK_DEFAULT + "/green1_zpsscqszhbp.png", true));
-		listItem.add(new NE_Photo(FACEBOOK_DEFAULT + "/Thumb/green2_zps3qpfwck5.jpg", FACEBOOK_DEFAULT + "/green2_zpsthiug9yc.png", true));
-		listItem.add(new NE_Photo(FACEBOOK_DEFAULT + "/Thumb/green3_zpsp0zddwom.jpg", FACEBOOK_DEFAULT + "/green3_zpsxvipsbn0.png", true));
-		listItem.add(new NE_Photo(FACEBOOK_DEFAULT + "/Thumb/green5_zpsk1phfk9y.jpg", FACEBOOK_DEFAULT + "/green5_zps253etfzr.png", true));
-		listItem.add(new NE_Photo(FACEBOOK_DEFAULT + "/Thumb/green7_zpshzt6ngp5.jpg", FACEBOOK_DEFAULT + "/green7_zpsybgrwbbr.png", true));
-		listItem.add(new NE_Photo(FACEBOOK_DEFAULT + "/Thumb/green11_zpskycrbe3e.jpg", FACEBOOK_DEFAULT + "/green11_zpsxe16bebm.png", true));
+		listItem.add(new NE_Photo(ASSET_DEFAULT + "/Thumb/green1_zpsejddowvo.jpg", ASSET_DEFAULT + "/green1_zpsscqszhbp.png", true));
+		listItem.add(new NE_Photo(ASSET_DEFAULT + "/Thumb/green2_zps3qpfwck5.jpg", ASSET_DEFAULT + "/green2_zpsthiug9yc.png", true));
+		listItem.add(new NE_Photo(ASSET_DEFAULT + "/Thumb/green3_zpsp0zddwom.jpg", ASSET_DEFAULT + "/green3_zpsxvipsbn0.png", true));
+		listItem.add(new NE_Photo(ASSET_DEFAULT + "/Thumb/green5_zpsk1phfk9y.jpg", ASSET_DEFAULT + "/green5_zps253etfzr.png", true));
+		listItem.add(new NE_Photo(ASSET_DEFAULT + "/Thumb/green7_zpshzt6ngp5.jpg", ASSET_DEFAULT + "/green7_zpsybgrwbbr.png", true));
+		listItem.add(new NE_Photo(ASSET_DEFAULT + "/Thumb/green11_zpskycrbe3e.jpg", ASSET_DEFAULT + "/green11_zpsxe16bebm.png", true));
 
 		// The full-image names for green4 and green8 have "new" after the number, while their
 		// thumbnails do not. Only the position of each argument in the call links a thumbnail to
@@ -267,17 +267,17 @@ public class Data_NE_Flower {
 		List<NE_Photo> listItem = new ArrayList<>();
 		// Same folder as every other method, kept as an independent local.
 		final String path = "AFramesFlower";
-		final String FACEBOOK_DEFAULT = "file:///android_asset/" + path + "";
+		final String ASSET_DEFAULT = "file:///android_asset/" + path;
 		// Prepends nothing; the relative strings keep their leading slash.
 		final String LOCAL_DEFAULT = "";
 
 		// Full-URI group: pink0, 1, 2, 3, 4, 6, at indices 0 to 5.
-		listItem.add(new NE_Photo(FACEBOOK_DEFAULT + "/Thumb/pink0_zpsxvanb1zc.jpg", FACEBOOK_DEFAULT + "/pink0_zpsvy1o3rou.png", true));
-		listItem.add(new NE_Photo(FACEBOOK_DEFAULT + "/Thumb/pink1_zps0jjqzzyj.jpg", FACEBOOK_DEFAULT + "/pink1_zpsb6xkmv6w.png", true));
-		listItem.add(new NE_Photo(FACEBOOK_DEFAULT + "/Thumb/pink2_zpsm5mbdnuz.jpg", FACEBOOK_DEFAULT + "/pink2_zpsjlam2uyx.png", true));
-		listItem.add(new NE_Photo(FACEBOOK_DEFAULT + "/Thumb/pink3_zpsa0ijkrjq.jpg", FACEBOOK_DEFAULT + "/pink3_zpsos8pzq3l.png", true));
-		listItem.add(new NE_Photo(FACEBOOK_DEFAULT + "/Thumb/pink4_zps98azwfln.jpg", FACEBOOK_DEFAULT + "/pink4_zpskvszvc7y.png", true));
-		listItem.add(new NE_Photo(FACEBOOK_DEFAULT + "/Thumb/pink6_zpseinpowzg.jpg", FACEBOOK_DEFAULT + "/pink6_zpsdfdmf24t.png", true));
+		listItem.add(new NE_Photo(ASSET_DEFAULT + "/Thumb/pink0_zpsxvanb1zc.jpg", ASSET_DEFAULT + "/pink0_zpsvy1o3rou.png", true));
+		listItem.add(new NE_Photo(ASSET_DEFAULT + "/Thumb/pink1_zps0jjqzzyj.jpg", ASSET_DEFAULT + "/pink1_zpsb6xkmv6w.png", true));
+		listItem.add(new NE_Photo(ASSET_DEFAULT + "/Thumb/pink2_zpsm5mbdnuz.jpg", ASSET_DEFAULT + "/pink2_zpsjlam2uyx.png", true));
+		listItem.add(new NE_Photo(ASSET_DEFAULT + "/Thumb/pink3_zpsa0ijkrjq.jpg", ASSET_DEFAULT + "/pink3_zpsos8pzq3l.png", true));
+		listItem.add(new NE_Photo(ASSET_DEFAULT + "/Thumb/pink4_zps98azwfln.jpg", ASSET_DEFAULT + "/pink4_zpskvszvc7y.png", true));
+		listItem.add(new NE_Photo(ASSET_DEFAULT + "/Thumb/pink6_zpseinpowzg.jpg", ASSET_DEFAULT + "/pink6_zpsdfdmf24t.png", true));
 
 		// Relative group starts with pink5 at index 6, then runs pink7 to pink119 ascending. From
 		// pink7 on, pinkN sits at index N.
@@ -410,15 +410,15 @@ public class Data_NE_Flower {
 		List<NE_Photo> listItem = new ArrayList<>();
 		// Same folder as every other method, kept as an independent local.
 		final String path = "AFramesFlower";
-		final String FACEBOOK_DEFAULT = "file:///android_asset/" + path + "";
+		final String ASSET_DEFAULT = "file:///android_asset/" + path;
 		// Prepends nothing; the relative strings keep their leading slash.
 		final String LOCAL_DEFAULT = "";
 
 		// Full-URI group: ya1 to ya4, at indices 0 to 3.
-		listItem.add(new NE_Photo(FACEBOOK_DEFAULT + "/Thumb/ya1_zpsf59hkund.jpg", FACEBOOK_DEFAULT + "/ya1_zpsutgg8cdx.png", true));
-		listItem.add(new NE_Photo(FACEBOOK_DEFAULT + "/Thumb/ya2_zpsbyor3z9w.jpg", FACEBOOK_DEFAULT + "/ya2_zpskplj7fj7.png", true));
-		listItem.add(new NE_Photo(FACEBOOK_DEFAULT + "/Thumb/ya3_zpscuscmi7e.jpg", FACEBOOK_DEFAULT + "/ya3_zpsku4yt8py.png", true));
-		listItem.add(new NE_Photo(FACEBOOK_DEFAULT + "/Thumb/ya4_zps4ssarp2x.jpg", FACEBOOK_DEFAULT + "/ya4_zpsc36tjiqo.png", true));
+		listItem.add(new NE_Photo(ASSET_DEFAULT + "/Thumb/ya1_zpsf59hkund.jpg", ASSET_DEFAULT + "/ya1_zpsutgg8cdx.png", true));
+		listItem.add(new NE_Photo(ASSET_DEFAULT + "/Thumb/ya2_zpsbyor3z9w.jpg", ASSET_DEFAULT + "/ya2_zpskplj7fj7.png", true));
+		listItem.add(new NE_Photo(ASSET_DEFAULT + "/Thumb/ya3_zpscuscmi7e.jpg", ASSET_DEFAULT + "/ya3_zpsku4yt8py.png", true));
+		listItem.add(new NE_Photo(ASSET_DEFAULT + "/Thumb/ya4_zps4ssarp2x.jpg", ASSET_DEFAULT + "/ya4_zpsc36tjiqo.png", true));
 
 		// Relative group: ya5 to ya71, at indices 4 to 70.
 		listItem.add(new NE_Photo(LOCAL_DEFAULT + "/Thumb/ya5_zpstnfjtkic.jpg", LOCAL_DEFAULT + "/ya5_zpsk60myic3.png", path));
@@ -502,16 +502,16 @@ public class Data_NE_Flower {
 		List<NE_Photo> listItem = new ArrayList<>();
 		// Same folder as every other method, kept as an independent local.
 		final String path = "AFramesFlower";
-		final String FACEBOOK_DEFAULT = "file:///android_asset/" + path + "";
+		final String ASSET_DEFAULT = "file:///android_asset/" + path;
 		// Prepends nothing; the relative strings keep their leading slash.
 		final String LOCAL_DEFAULT = "";
 
 		// Full-URI group in the order red1, red7, red2, red3. Reordering these lines changes which
 		// frame each index returns.
-		listItem.add(new NE_Photo(FACEBOOK_DEFAULT + "/Thumb/red1_zps190g5lir.jpg", FACEBOOK_DEFAULT + "/red1_zps1ubmjwbn.png", true));
-		listItem.add(new NE_Photo(FACEBOOK_DEFAULT + "/Thumb/red7_zps2xsmyzwz.jpg", FACEBOOK_DEFAULT + "/red7_zpsaywnhrvc.png", true));
-		listItem.add(new NE_Photo(FACEBOOK_DEFAULT + "/Thumb/red2_zpswxuviudj.jpg", FACEBOOK_DEFAULT + "/red2_zpswcoalodd.png", true));
-		listItem.add(new NE_Photo(FACEBOOK_DEFAULT + "/Thumb/red3_zpswrmdwt5h.jpg", FACEBOOK_DEFAULT + "/red3_zpsxuqzhswh.png", true));
+		listItem.add(new NE_Photo(ASSET_DEFAULT + "/Thumb/red1_zps190g5lir.jpg", ASSET_DEFAULT + "/red1_zps1ubmjwbn.png", true));
+		listItem.add(new NE_Photo(ASSET_DEFAULT + "/Thumb/red7_zps2xsmyzwz.jpg", ASSET_DEFAULT + "/red7_zpsaywnhrvc.png", true));
+		listItem.add(new NE_Photo(ASSET_DEFAULT + "/Thumb/red2_zpswxuviudj.jpg", ASSET_DEFAULT + "/red2_zpswcoalodd.png", true));
+		listItem.add(new NE_Photo(ASSET_DEFAULT + "/Thumb/red3_zpswrmdwt5h.jpg", ASSET_DEFAULT + "/red3_zpsxuqzhswh.png", true));
 
 		// Relative group: red4, 5, 6, then 8 to 75 ascending. red7 is left out here because it
 		// already sits in the full-URI group.
@@ -601,15 +601,15 @@ public class Data_NE_Flower {
 		List<NE_Photo> listItem = new ArrayList<>();
 		// Same folder as every other method, kept as an independent local.
 		final String path = "AFramesFlower";
-		final String FACEBOOK_DEFAULT = "file:///android_asset/" + path + "";
+		final String ASSET_DEFAULT = "file:///android_asset/" + path;
 		// Prepends nothing; the relative strings keep their leading slash.
 		final String LOCAL_DEFAULT = "";
 
 		// Full-URI group in the order white3, white4, white1, white2.
-		listItem.add(new NE_Photo(FACEBOOK_DEFAULT + "/Thumb/white3_zpshcta9xxa.jpg", FACEBOOK_DEFAULT + "/white3_zpst9dacoqk.png", true));
-		listItem.add(new NE_Photo(FACEBOOK_DEFAULT + "/Thumb/white4_zpszelnau8a.jpg", FACEBOOK_DEFAULT + "/white4_zpszllo4j44.png", true));
-		listItem.add(new NE_Photo(FACEBOOK_DEFAULT + "/Thumb/white1_zpsayc0lbz2.jpg", FACEBOOK_DEFAULT + "/white1_zpsg4jrozgv.png", true));
-		listItem.add(new NE_Photo(FACEBOOK_DEFAULT + "/Thumb/white2_zpsixtd1txy.jpg", FACEBOOK_DEFAULT + "/white2_zpsawnnnhil.png", true));
+		listItem.add(new NE_Photo(ASSET_DEFAULT + "/Thumb/white3_zpshcta9xxa.jpg", ASSET_DEFAULT + "/white3_zpst9dacoqk.png", true));
+		listItem.add(new NE_Photo(ASSET_DEFAULT + "/Thumb/white4_zpszelnau8a.jpg", ASSET_DEFAULT + "/white4_zpszllo4j44.png", true));
+		listItem.add(new NE_Photo(ASSET_DEFAULT + "/Thumb/white1_zpsayc0lbz2.jpg", ASSET_DEFAULT + "/white1_zpsg4jrozgv.png", true));
+		listItem.add(new NE_Photo(ASSET_DEFAULT + "/Thumb/white2_zpsixtd1txy.jpg", ASSET_DEFAULT + "/white2_zpsawnnnhil.png", true));
 
 
 		// Relative group: white5 to white75 ascending, at indices 4 to 74.
@@ -698,17 +698,17 @@ public class Data_NE_Flower {
 		List<NE_Photo> listItem = new ArrayList<>();
 		// Same folder as every other method, kept as an independent local.
 		final String path = "AFramesFlower";
-		final String FACEBOOK_DEFAULT = "file:///android_asset/" + path + "";
+		final String ASSET_DEFAULT = "file:///android_asset/" + path;
 		// Prepends nothing; the relative strings keep their leading slash.
 		final String LOCAL_DEFAULT = "";
 
 		// Full-URI group: pule1 to pule6, at indices 0 to 5.
-		listItem.add(new NE_Photo(FACEBOOK_DEFAULT + "/Thumb/pule1_zpsjjbmnxzg.jpg", FACEBOOK_DEFAULT + "/pule1_zpsqft0ysjr.png", true));
-		listItem.add(new NE_Photo(FACEBOOK_DEFAULT + "/Thumb/pule2_zpsqst9yczh.jpg", FACEBOOK_DEFAULT + "/pule2_zpstnww4y23.png", true));
-		listItem.add(new NE_Photo(FACEBOOK_DEFAULT + "/Thumb/pule3_zpsira1cncj.jpg", FACEBOOK_DEFAULT + "/pule3_zpsi5jzg9ke.png", true));
-		listItem.add(new NE_Photo(FACEBOOK_DEFAULT + "/Thumb/pule4_zpsgf7np6ox.jpg", FACEBOOK_DEFAULT + "/pule4_zpshs4u4r6j.png", true));
-		listItem.add(new NE_Photo(FACEBOOK_DEFAULT + "/Thumb/pule5_zps8ejcywna.jpg", FACEBOOK_DEFAULT + "/pule5_zpstntoqe1e.png", true));
-		listItem.add(new NE_Photo(FACEBOOK_DEFAULT + "/Thumb/pule6_zpskut33kuc.jpg", FACEBOOK_DEFAULT + "/pule6_zpso42dvtyq.png", true));
+		listItem.add(new NE_Photo(ASSET_DEFAULT + "/Thumb/pule1_zpsjjbmnxzg.jpg", ASSET_DEFAULT + "/pule1_zpsqft0ysjr.png", true));
+		listItem.add(new NE_Photo(ASSET_DEFAULT + "/Thumb/pule2_zpsqst9yczh.jpg", ASSET_DEFAULT + "/pule2_zpstnww4y23.png", true));
+		listItem.add(new NE_Photo(ASSET_DEFAULT + "/Thumb/pule3_zpsira1cncj.jpg", ASSET_DEFAULT + "/pule3_zpsi5jzg9ke.png", true));
+		listItem.add(new NE_Photo(ASSET_DEFAULT + "/Thumb/pule4_zpsgf7np6ox.jpg", ASSET_DEFAULT + "/pule4_zpshs4u4r6j.png", true));
+		listItem.add(new NE_Photo(ASSET_DEFAULT + "/Thumb/pule5_zps8ejcywna.jpg", ASSET_DEFAULT + "/pule5_zpstntoqe1e.png", true));
+		listItem.add(new NE_Photo(ASSET_DEFAULT + "/Thumb/pule6_zpskut33kuc.jpg", ASSET_DEFAULT + "/pule6_zpso42dvtyq.png", true));
 
 		// Relative group: pule7 to pule92, at indices 6 to 91.
 		listItem.add(new NE_Photo(LOCAL_DEFAULT + "/Thumb/pule7_zps5ifejizw.jpg", LOCAL_DEFAULT + "/pule7_zpswiidt7dt.png", path));
@@ -812,15 +812,15 @@ public class Data_NE_Flower {
 		List<NE_Photo> listItem = new ArrayList<>();
 		// Same folder as every other method, kept as an independent local.
 		final String path = "AFramesFlower";
-		final String FACEBOOK_DEFAULT = "file:///android_asset/" + path + "";
+		final String ASSET_DEFAULT = "file:///android_asset/" + path;
 		// Prepends nothing; the relative strings keep their leading slash.
 		final String LOCAL_DEFAULT = "";
 
 		// Full-URI group in the order other1, other4, other5, other6.
-		listItem.add(new NE_Photo(FACEBOOK_DEFAULT + "/Thumb/other1_zpsknereb6e.jpg", FACEBOOK_DEFAULT + "/other1_zpsoun13q8g.png", true));
-		listItem.add(new NE_Photo(FACEBOOK_DEFAULT + "/Thumb/other4_zpsk3xcaqcp.jpg", FACEBOOK_DEFAULT + "/other4_zpsgqx7i5z8.png", true));
-		listItem.add(new NE_Photo(FACEBOOK_DEFAULT + "/Thumb/other5_zpsalxibtml.jpg", FACEBOOK_DEFAULT + "/other5_zpsjn4ktnjk.png", true));
-		listItem.add(new NE_Photo(FACEBOOK_DEFAULT + "/Thumb/other6_zpsyp1lqp86.jpg", FACEBOOK_DEFAULT + "/other6_zpswy5aeur4.png", true));
+		listItem.add(new NE_Photo(ASSET_DEFAULT + "/Thumb/other1_zpsknereb6e.jpg", ASSET_DEFAULT + "/other1_zpsoun13q8g.png", true));
+		listItem.add(new NE_Photo(ASSET_DEFAULT + "/Thumb/other4_zpsk3xcaqcp.jpg", ASSET_DEFAULT + "/other4_zpsgqx7i5z8.png", true));
+		listItem.add(new NE_Photo(ASSET_DEFAULT + "/Thumb/other5_zpsalxibtml.jpg", ASSET_DEFAULT + "/other5_zpsjn4ktnjk.png", true));
+		listItem.add(new NE_Photo(ASSET_DEFAULT + "/Thumb/other6_zpsyp1lqp86.jpg", ASSET_DEFAULT + "/other6_zpswy5aeur4.png", true));
 
 		// Relative group: other2 and other3, then other7 to other67 ascending. The numbers used
 		// above are left out, so each number appears once.
