@@ -29,8 +29,7 @@ public class NE_ItemActivity extends NE_IItemActivity {
 		// stays.
 		widthSticker = screen_w * 2 / 5;
 		try {
-			Configuration configuration = getResources().getConfiguration();
-			if ((configuration.screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_XLARGE) {
+			if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_XLARGE) {
 				widthSticker = screen_w / 3;
 			}
 		} catch (Exception e) {
@@ -79,8 +78,7 @@ public class NE_ItemActivity extends NE_IItemActivity {
 
 		// The flag defaults to true, so the first launch opens the pink frame picker instead of a
 		// random frame. It is cleared only when that picker actually appears.
-		boolean isShow = preManager.getBoolean("KEY_SHOWFRAMES_START", true);
-		if (isShow) {
+		if (preManager.getBoolean("KEY_SHOWFRAMES_START", true)) {
 			TimerTask tt = new TimerTask() {
 				@Override
 				public void run() {
