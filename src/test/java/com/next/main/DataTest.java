@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 15, the catalogue, and the unlock state that the menu and the pool share. */
+/** The catalogue, and the unlock state that the menu and the pool share. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DataTest {

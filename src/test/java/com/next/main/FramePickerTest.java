@@ -30,7 +30,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
-/** Jobs 3, 4, 6 and 7: the frame picker, Recent and the locked groups. */
+/** The frame picker, Recent and the locked groups. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FramePickerTest {

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 9 to 14: Add Photo, Comic, Text, Border, Overlay and Painting, through the menu. */
+/** Add Photo, Comic, Text, Border, Overlay and Painting, through the menu. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ToolsTest {
